@@ -1,0 +1,4 @@
+package net.mcreator.wastingmaterials.block;
+
+public class NetheriteblockcubedBlock extends NetheriteblocksquaredBlock {
+}

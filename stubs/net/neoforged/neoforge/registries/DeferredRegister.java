@@ -1,0 +1,24 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister {
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks();
+	}
+
+	public static class Blocks extends ArrayList<Runnable> {
+		public <B> DeferredBlock<B> register(String name, Supplier<B> factory) {
+			DeferredBlock<B> block = new DeferredBlock<>();
+			add(() -> block.set(factory.get()));
+			return block;
+		}
+
+		public void register(IEventBus bus) {
+			forEach(Runnable::run);
+		}
+	}
+}
